@@ -8,24 +8,24 @@ public class ClientProxyWorldAdditions extends CommonProxyWorldAdditions {
 	 * Asks each element to register its renderers, in the order of the mod's fields.
 	 */
 	@Override
-	public void registerRenderers(WorldAdditions moda) {
-		moda.wasteDirt.registerRenderers();
-		moda.worldAdditions.registerRenderers();
-		moda.wasteGrass.registerRenderers();
-		moda.wasteBiome.registerRenderers();
-		moda.infernoLeavesFancy.registerRenderers();
-		moda.infernoLeavesFast.registerRenderers();
-		moda.infernoTree.registerRenderers();
-		moda.fieryPlanks.registerRenderers();
-		moda.mysticLeaves.registerRenderers();
-		moda.mysticLog.registerRenderers();
-		moda.blueLamp.registerRenderers();
-		moda.secretPortalFrame.registerRenderers();
-		moda.soildDimensionRock.registerRenderers();
-		moda.secretAddition.registerRenderers();
-		moda.running.registerRenderers();
-		moda.dataLeaves.registerRenderers();
-		moda.electricTree.registerRenderers();
-		moda.breadPiece.registerRenderers();
+	public void registerRenderers(WorldAdditions mod) {
+		mod.wasteDirt.registerRenderers();
+		mod.worldAdditions.registerRenderers();
+		mod.wasteGrass.registerRenderers();
+		mod.wasteBiome.registerRenderers();
+		mod.infernoLeavesFancy.registerRenderers();
+		mod.infernoLeavesFast.registerRenderers();
+		mod.infernoTree.registerRenderers();
+		mod.fieryPlanks.registerRenderers();
+		mod.mysticLeaves.registerRenderers();
+		mod.mysticLog.registerRenderers();
+		mod.blueLamp.registerRenderers();
+		mod.secretPortalFrame.registerRenderers();
+		mod.soildDimensionRock.registerRenderers();
+		mod.secretAddition.registerRenderers();
+		mod.running.registerRenderers();
+		mod.dataLeaves.registerRenderers();
+		mod.electricTree.registerRenderers();
+		mod.breadPiece.registerRenderers();
 	}
 }

@@ -8,6 +8,6 @@ public class CommonProxyWorldAdditions {
 	/**
 	 * Does nothing on the server, where there is nothing to render.
 	 */
-	public void registerRenderers(WorldAdditions moda) {
+	public void registerRenderers(WorldAdditions mod) {
 	}
 }
