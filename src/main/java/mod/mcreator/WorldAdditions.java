@@ -113,7 +113,7 @@ public class WorldAdditions implements IFuelHandler, IWorldGenerator {
 	 * Called once per chunk after it is populated. Only dimension -1 gets nether generation and
 	 * only dimension 0 gets surface generation; other dimensions get nothing.
 	 */
-	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator cg, IChunkProvider cp) {
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// The chunk coordinates become block coordinates of the chunk's corner before they are
 		// passed on, e.g. chunk 3 becomes block 48.
 		chunkX *= 16;
